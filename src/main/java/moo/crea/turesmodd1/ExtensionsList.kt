@@ -1,0 +1,3 @@
+package moo.crea.turesmodd1
+
+class ExtensionsList(val extrList: List<ExtensionModel>)
