@@ -35,8 +35,7 @@ object Extensions {
     // Only the first list in the JSON file is turned into mod elements
     fun  Context.getMods(): List<ModElement> {
         val rv: MutableList<ModElement> = mutableListOf()
-        var inputStream = assets.open(JSONNAME)
-        val strList = inputStream.bufferedReader().use { it.readText() }
+        val strList = assets.open(JSONNAME).bufferedReader().use { it.readText() }
         val extensionList: List<ExtensionsList> = gSon.fromJson(strList, exListToken)
         // An empty JSON array makes index 0 throw; each element's position becomes its id, so ids
         // run 0, 1, 2 in file order.
